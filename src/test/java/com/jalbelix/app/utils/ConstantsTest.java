@@ -13,7 +13,7 @@ import org.junit.Test;
 public class ConstantsTest {
 
     /**
-     * Values of the fields whose names start with the prefix.
+     * Values of the fields named with the prefix, failing if two are equal.
      */
     private static Set<Object> distinct(String prefix) throws Exception {
         Set<Object> values = new HashSet<>();
